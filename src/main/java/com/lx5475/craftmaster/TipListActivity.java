@@ -119,7 +119,7 @@ public class TipListActivity extends AdlibActivity {
                     tiplist.add(title);
                 }
 
-                recyclerView.setAdapter(new JSONAdapter(getApplicationContext(), tiplist , R.layout.layout_tiplist));
+                recyclerView.setAdapter(new JSONAdapter(getApplicationContext(), tiplist , R.layout.item_tip));
 
             }
             catch (JSONException e) {
