@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.lx5475.craftmaster.datatype.Category;
 import com.lx5475.craftmaster.datatype.ItemDB;
+import com.lx5475.craftmaster.db.ItemCodeMap;
 import com.lx5475.craftmaster.db.ItemDBList;
 
 import java.io.File;
@@ -114,13 +115,18 @@ public class ItemsTest {
 
     @Test
     public void generalItemShowsItsDetails() {
-        // Allium (a dye) has a code but no description string and no crafting grid.
-        ItemInfoActivity info = open(ItemInfoActivity.class, item(R.string.allium_name));
-        assertEquals("Allium", text(info, R.id.txt_name));
+        // Purple dye has a code but no description string and no crafting grid.
+        ItemInfoActivity info = open(ItemInfoActivity.class, item(R.string.dyespurple_name));
+        assertEquals("Purple Dye", text(info, R.id.txt_name));
         assertEquals(context.getString(R.string.dyes), text(info, R.id.txt_desc));
         assertEquals("O", text(info, R.id.tv_pc));
         assertEquals("O", text(info, R.id.tv_pe));
-        assertEquals("38:2", text(info, R.id.tv_itemcode));
+        assertEquals("351:5", text(info, R.id.tv_itemcode));
+        ItemCodeMap codes = new ItemCodeMap();
+        assertEquals("351:10", codes.get(R.string.dyeslime_name));
+        assertEquals("351:13", codes.get(R.string.dyesmagenta_name));
+        assertEquals("24:2", codes.get(R.string.smoothsandstone_name));
+        assertEquals("179:2", codes.get(R.string.smoothredsandstone_name));
         assertEquals(View.GONE, info.findViewById(R.id.tr_crafting1).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.tr_crafting2).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.Layout_Internet).getVisibility());

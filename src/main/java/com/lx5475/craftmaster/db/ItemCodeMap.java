@@ -52,7 +52,7 @@ public class ItemCodeMap extends HashMap<Integer, String> {
         put(R.string.dispenser_name, "23");
         put(R.string.sandstone_name, "24");
         put(R.string.carvedsandstone_name, "24:1");
-        put(R.string.smoothredsandstone_name, "24:2");
+        put(R.string.smoothsandstone_name, "24:2");
         put(R.string.noteblock_name, "25");
         put(R.string.bed_name, "255");
         put(R.string.poweredrail_name, "27");
@@ -189,8 +189,6 @@ public class ItemCodeMap extends HashMap<Integer, String> {
         put(R.string.peony_name, "175:5");
         put(R.string.redsandstone_name, "179");
         put(R.string.chiseledredsandstone_name, "179:1");
-        // smoothredsandstone_name was put earlier with "24:2". This later put replaces it with
-        // "179:2".
         put(R.string.smoothredsandstone_name, "179:2");
         put(R.string.endrod_name, "198");
         put(R.string.purpurblock_name, "201");
@@ -303,12 +301,10 @@ public class ItemCodeMap extends HashMap<Integer, String> {
         put(R.string.dyeslightgray_name, "351:7");
         put(R.string.dyesgray_name, "351:8");
         put(R.string.dyespink_name, "351:9");
-        // dyespurple_name was already put with "351:5". This replaces it, so the map holds
-        // "351:10" for that key.
-        put(R.string.dyespurple_name, "351:10");
-        put(R.string.dyeslime_name, "351:11");
-        put(R.string.dyesyellow_name, "351:12");
-        put(R.string.dyeslightblue_name, "351:13");
+        put(R.string.dyeslime_name, "351:10");
+        put(R.string.dyesyellow_name, "351:11");
+        put(R.string.dyeslightblue_name, "351:12");
+        put(R.string.dyesmagenta_name, "351:13");
         put(R.string.dyesorange_name, "351:14");
         put(R.string.bonemeal_name, "351:15");
         put(R.string.bone_name, "352");
