@@ -36,6 +36,7 @@ public class TipListActivity extends AdlibActivity {
     private static final String TAG_POSTS = "posts";
 
     JSONArray posts = null;
+    private ProgressDialog pDialog;
     @Bind(R.id.recyclerview) RecyclerView recyclerView;
     @Bind(R.id.Layout_Internet) RelativeLayout internetLayout;
 
@@ -74,12 +75,19 @@ public class TipListActivity extends AdlibActivity {
             internetLayout.setVisibility(View.GONE);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The load's dialog must not outlive the screen; its later dismiss is then a no-op.
+        if (pDialog != null)
+            pDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Downloads the feed off the main thread, then builds the title list on the main thread. A
      * dialog covers the load.
      */
     private class JSONParse extends AsyncTask<String, String, JSONObject> {
-        private ProgressDialog pDialog;
 
         @Override
         protected void onPreExecute() {

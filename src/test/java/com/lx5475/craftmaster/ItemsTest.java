@@ -127,6 +127,9 @@ public class ItemsTest {
         assertEquals("351:13", codes.get(R.string.dyesmagenta_name));
         assertEquals("24:2", codes.get(R.string.smoothsandstone_name));
         assertEquals("179:2", codes.get(R.string.smoothredsandstone_name));
+        assertEquals("1:2", codes.get(R.string.polishedgranite_name));
+        assertEquals("21", codes.get(R.string.lapislazuliore_name));
+        assertEquals("355", codes.get(R.string.bed_name));
         assertEquals(View.GONE, info.findViewById(R.id.tr_crafting1).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.tr_crafting2).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.Layout_Internet).getVisibility());
@@ -148,6 +151,7 @@ public class ItemsTest {
         ImageView grid = info.findViewById(R.id.iv_grid);
         assertNotNull(grid.getDrawable());
         assertEquals(R.drawable.thumbnail_grid, shadowOf(grid.getDrawable()).getCreatedFromResId());
+        assertEquals("http://images.example/grid/cobblestonewall.gif", item(R.string.cobblestonewall_name).getGridUrl());
     }
 
     @Test

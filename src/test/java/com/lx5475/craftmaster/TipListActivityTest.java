@@ -1,11 +1,14 @@
 package com.lx5475.craftmaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,6 +21,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -37,6 +42,7 @@ public class TipListActivityTest {
 
     private HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();
+    private CountDownLatch answer = new CountDownLatch(0);
 
     private void serve(final String body) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -44,6 +50,11 @@ public class TipListActivityTest {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
                 requests.incrementAndGet();
+                try {
+                    answer.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
                 byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
                 exchange.sendResponseHeaders(200, bytes.length);
                 exchange.getResponseBody().write(bytes);
@@ -57,6 +68,7 @@ public class TipListActivityTest {
 
     @After
     public void stopServer() {
+        answer.countDown();
         server.stop(0);
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
@@ -93,6 +105,23 @@ public class TipListActivityTest {
         TipListActivity tips = openAndWait();
         assertEquals(1, requests.get());
         assertNull(((RecyclerView) tips.findViewById(R.id.recyclerview)).getAdapter());
+    }
+
+    @Test
+    public void leavingWhileLoadingClosesTheDialog() throws Exception {
+        answer = new CountDownLatch(1);
+        serve("{\"posts\":[{\"title\":\"Late tip\"}]}");
+        ActivityController<TipListActivity> controller = Robolectric.buildActivity(TipListActivity.class).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(loading.isShowing());
+        answer.countDown();
+        RecyclerView list = controller.get().findViewById(R.id.recyclerview);
+        for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

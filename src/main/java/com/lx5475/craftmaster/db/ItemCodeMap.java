@@ -19,10 +19,9 @@ public class ItemCodeMap extends HashMap<Integer, String> {
     public ItemCodeMap() {
         put(R.string.stone_name, "1");
         put(R.string.granite_name, "1:1");
-        // Same code "1:1" as granite_name on the previous line. Both keys map to equal values.
-        put(R.string.polishedgranite_name, "1:1");
-        put(R.string.diorite_name, "1:2");
-        put(R.string.polisheddiorite_name, "1:3");
+        put(R.string.polishedgranite_name, "1:2");
+        put(R.string.diorite_name, "1:3");
+        put(R.string.polisheddiorite_name, "1:4");
         // A newline-separated value: splitting on "\n" gives the two codes "2" and "3".
         put(R.string.dirt_name, "2\n3");
         put(R.string.coarsedirt_name, "3:1");
@@ -48,13 +47,13 @@ public class ItemCodeMap extends HashMap<Integer, String> {
         put(R.string.sponge_name, "19");
         put(R.string.wetsponge_name, "19:1");
         put(R.string.glass_name, "20");
-        put(R.string.lapislazuliore_name, "22");
+        put(R.string.lapislazuliore_name, "21");
         put(R.string.dispenser_name, "23");
         put(R.string.sandstone_name, "24");
         put(R.string.carvedsandstone_name, "24:1");
         put(R.string.smoothsandstone_name, "24:2");
         put(R.string.noteblock_name, "25");
-        put(R.string.bed_name, "255");
+        put(R.string.bed_name, "355");
         put(R.string.poweredrail_name, "27");
         put(R.string.detectorrail_name, "28");
         put(R.string.stickypiston_name, "29");
@@ -388,8 +387,6 @@ public class ItemCodeMap extends HashMap<Integer, String> {
         put(R.string.ironoreblocks_name, "42");
         put(R.string.goldoreblocks_name, "41");
         put(R.string.diamondoreblocks_name, "57");
-        // The same value "22" is stored under lapislazuliore_name as well. A reverse lookup from a
-        // code to one name is not unique.
         put(R.string.lapisoreblocks_name, "22");
         put(R.string.coaloreblocks_name, "173");
         put(R.string.redstoneblock_name, "152");

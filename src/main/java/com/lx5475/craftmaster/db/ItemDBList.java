@@ -303,7 +303,7 @@ public class ItemDBList extends ArrayList<ItemDB> {
         ///////
         //GRID//
         ///////
-        add(new ItemDB(Category.ETC, "cobblestonewall", c).setVer("1.8", "-").setGrid("http://images.example/grid/banner.gif"));
+        add(new ItemDB(Category.ETC, "cobblestonewall", c).setVer("1.8", "-").setGrid("http://images.example/grid/cobblestonewall.gif"));
         // From here to the closing marker, entries also call setGrid with an image address.
         // Entries outside this block never set a grid.
         add(new ItemDB(Category.ETC, "fence", c).setGrid("http://images.example/grid/fence.gif"));
