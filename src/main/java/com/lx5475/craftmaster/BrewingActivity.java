@@ -160,7 +160,7 @@ public class BrewingActivity extends AdlibActivity {
 	 * Opens the potion list; the View argument is not used. Tapping outside the dialog closes it
 	 * without changing the selection.
 	 */
-	public void  btn_spinner(View paramView) {
+	public void btn_spinner(View view) {
 		//OPEN SPINNER
 		spinner.setCanceledOnTouchOutside(true);
 		spinner.setContentView(listView);
@@ -171,22 +171,22 @@ public class BrewingActivity extends AdlibActivity {
 	 * Opens or closes panel 1's table, and rl_2 to rl_4 do the same for panels 2 to 4. The View
 	 * argument is not used.
 	 */
-	public void rl_1(View pramView) {
+	public void rl_1(View view) {
 		//HIDE TABLE OR SHOW TABLE
 		showOrHide(LL_1);
 	}
 	
-	public void rl_2(View pramView) {
+	public void rl_2(View view) {
 		//HIDE TABLE OR SHOW TABLE
 		showOrHide(LL_2);
 	}
 	
-	public void rl_3(View pramView) {
+	public void rl_3(View view) {
 		//HIDE TABLE OR SHOW TABLE
 		showOrHide(LL_3);
 	}
 	
-	public void rl_4(View pramView) {
+	public void rl_4(View view) {
 		//HIDE TABLE OR SHOW TABLE
 		showOrHide(LL_4);
 	}

@@ -23,7 +23,7 @@ public class MobListActivity extends AdlibActivity {
     private ImageButton caveSpiderFace, magmaCubeFace, blazeFace;
     private ImageButton skeletonFace, slimeFace, witherSkeletonFace, silverfishFace;
     private ImageButton zombieFace, zombieVillagerFace, creeperFace, npcFace, snowGolemFace, ironGolemFace, enderDragonFace;
-    private ImageButton witherFace, zombieZiontFace, blackSteveFace, ranaFace, beastBoyFace, humanFace;
+    private ImageButton witherFace, zombieGiantFace, blackSteveFace, ranaFace, beastBoyFace, humanFace;
     private ImageButton witchFace, batFace, horseFace2, chickenJockeyFace, endermiteFace, rabbitFace;
     private ImageButton guardianFace, elderGuardianFace, killerRabbitFace;
     private ImageButton shulkerFace;
@@ -87,7 +87,7 @@ public class MobListActivity extends AdlibActivity {
         ironGolemFace = (ImageButton)findViewById(R.id.irongolemface);
         enderDragonFace = (ImageButton)findViewById(R.id.enderdragonface);
         witherFace = (ImageButton)findViewById(R.id.witherface);
-        zombieZiontFace = (ImageButton)findViewById(R.id.zombieziontface);
+        zombieGiantFace = (ImageButton)findViewById(R.id.zombieziontface);
         blackSteveFace = (ImageButton)findViewById(R.id.blacksteveface);
         ranaFace = (ImageButton)findViewById(R.id.ranaface);
         beastBoyFace = (ImageButton)findViewById(R.id.beastboyface);
@@ -308,9 +308,7 @@ public class MobListActivity extends AdlibActivity {
                 startActivityByInt(R.string.wither_name);
             }
         });
-        // The button is named zombieZiont, but it passes ziant_name; the info screen sees only the
-        // resource id.
-        zombieZiontFace.setOnClickListener(new View.OnClickListener() {
+        zombieGiantFace.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityByInt(R.string.ziant_name);
