@@ -115,7 +115,7 @@ public class FoodInfoActivity extends AdlibActivity {
 		super.onResume();
 		// This runs on every resume, so the notice follows connectivity changes made while the
 		// screen was hidden. Status 0 shows it with a fade-in; any other status hides it.
-		if (NetworkUtil.getConnectivityStatus(this) == 0x0) {
+		if (NetworkUtil.getConnectivityStatus(this) == 0) {
 			internetLayout.setVisibility(View.VISIBLE);
 			Animation fade_in = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 			internetLayout.startAnimation(fade_in);

@@ -66,12 +66,11 @@ public class ItemInfoActivity extends AdlibActivity {
 		try {
 			tv_desc.setText(getResources().getString(item.getDesc()));
 		} catch (Exception e) {
-			Category category = Category.BLOCK;
 			Log.e("category", "" + Category.BLOCK);
 			Log.e("item", "" + item.getCategory());
 			// BLOCK items fall back to R.string.arcblock and all others to R.string.dyes. setDesc
 			// writes the choice back into item, so later reads see it.
-			if (item.getCategory() == category)
+			if (item.getCategory() == Category.BLOCK)
 				item.setDesc(R.string.arcblock);
 			else
 				item.setDesc(R.string.dyes);
@@ -116,7 +115,7 @@ public class ItemInfoActivity extends AdlibActivity {
 	public void onResume() {
 		super.onResume();
 		// Status 0 shows the notice with a fade-in on every resume; any other status hides it.
-		if (NetworkUtil.getConnectivityStatus(this) == 0x0) {
+		if (NetworkUtil.getConnectivityStatus(this) == 0) {
 			internetLayout.setVisibility(View.VISIBLE);
 			Animation fade_in = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 			internetLayout.startAnimation(fade_in);

@@ -517,8 +517,7 @@ public class MobInfoActivity extends AdlibActivity {
         txt_desc.setText(desc);
         iv_face.setImageResource(face);
         iv_mob.setImageResource(mobimg);
-        // Same text as plain concatenation. 7 gives "X 7".
-        txt_hp.setText("X " + String.valueOf(hp));
+        txt_hp.setText("X " + hp);
         txt_exp.setText(exp);
     }
 
@@ -627,12 +626,11 @@ public class MobInfoActivity extends AdlibActivity {
      * fills the value cells.
      */
     public void setAttackStrength(float easy, float normal, float hard) {
-
-        String EASY,NORMAL,HARD;
-        // String.valueOf(float) always keeps a decimal part. 2f shows as "X 2.0" and 8.5f as "X
-        // 8.5". Use the String overload when the exact text matters.
-        EASY = "X " + String.valueOf(easy); NORMAL = "X " + String.valueOf(normal); HARD = "X " + String.valueOf(hard);
-        txt_attack_easy.setText(EASY); txt_attack_normal.setText(NORMAL); txt_attack_hard.setText(HARD);
+        // A float always keeps a decimal part. 2f shows as "X 2.0" and 8.5f as "X 8.5". Use the
+        // String overload when the exact text matters.
+        txt_attack_easy.setText("X " + easy);
+        txt_attack_normal.setText("X " + normal);
+        txt_attack_hard.setText("X " + hard);
     }
 
     /**

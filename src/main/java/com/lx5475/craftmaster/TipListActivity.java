@@ -102,9 +102,7 @@ public class TipListActivity extends AdlibActivity {
 
         @Override
         protected JSONObject doInBackground(String... args) {
-            JSONParser jParser = new JSONParser();
-            JSONObject json = jParser.getJSONFromUrl(url);
-            return json;
+            return new JSONParser().getJSONFromUrl(url);
         }
 
         @Override
